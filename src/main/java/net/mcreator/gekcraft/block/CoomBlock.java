@@ -1,0 +1,11 @@
+package net.mcreator.gekcraft.block;
+
+import net.mcreator.gekcraft.init.GekcraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoomBlock extends LiquidBlock {
+	public CoomBlock() {
+		super(() -> GekcraftModFluids.COOM.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
+	}
+}
