@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a variable-range event is heard further the louder it plays.
+// Stand-in for Minecraft's SoundEvent: names a sound in the mod's sounds.json.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,9 +16,5 @@ public class SoundEvent {
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	public float getRange(float volume) {
-		return volume > 1.0F ? 16.0F * volume : 16.0F;
 	}
 }

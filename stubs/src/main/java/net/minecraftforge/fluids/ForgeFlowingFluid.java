@@ -22,12 +22,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid getSource() {
 		return properties.still.get();
 	}

@@ -35,11 +35,7 @@ public class IEventBus {
 		try {
 			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException cause)
-				throw cause;
-			if (e.getCause() instanceof Error cause)
-				throw cause;
-			throw new IllegalStateException(e.getCause());
+			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}

@@ -39,7 +39,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -52,16 +51,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -133,13 +130,7 @@ public class Launcher {
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
-			providers.forEach((type, provider) -> {
-				try {
-					renderers.put(type, provider.create(context));
-				} catch (RuntimeException e) {
-					throw new IllegalArgumentException("Failed to create model for " + type, e);
-				}
-			});
+			providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 			runWithWork(new FMLClientSetupEvent());
 		}
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.KEYS) {
@@ -175,7 +166,7 @@ public class Launcher {
 	}
 
 	public void print(PrintStream out) {
-		out.println("Loaded on " + dist + " with " + subscribers.size() + " mod bus subscribers");
+		out.println("Loaded on " + dist + " with mod bus subscribers " + subscribers.stream().map(Class::getSimpleName).toList());
 		for (Registry<?> registry : Registry.ALL) {
 			out.println("== " + registry.key());
 			registry.entrySet().stream().filter(entry -> entry.getKey().getNamespace().equals("gekcraft")).forEach(entry -> out.println(entry.getKey() + " " + describe(entry.getValue())));
@@ -187,51 +178,35 @@ public class Launcher {
 	private String describe(Object value) {
 		String text = value.getClass().getSimpleName();
 		if (value instanceof EntityType<?> type)
-			return text + " " + describeType(type);
-		if (value instanceof Block block)
-			return text + ": " + block.properties() + ", light block " + block.getLightBlock(block.defaultBlockState(), level, BlockPos.ZERO) + (block instanceof LiquidBlock liquid ? ", fluid " + liquid.getFluid() : "");
+			return describeType(type);
+		if (value instanceof LiquidBlock block)
+			return text + ", fluid " + block.getFluid();
 		if (value instanceof Item item)
-			return text + describeItem(item);
-		if (value instanceof FlowingFluid fluid)
-			return text + ": " + (fluid.defaultFluidState().isSource() ? "source" : "flowing") + ", type " + ForgeRegistries.Keys.FLUID_TYPES.getKey(fluid.getFluidType()) + ", source " + fluid.getSource() + ", flowing " + fluid.getFlowing() + ", bucket " + fluid.getBucket() + ", block " + fluid.defaultFluidState().createLegacyBlock().getBlock()
-					+ (dist == Dist.CLIENT ? ", layer " + ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) : "");
+			return text + (item instanceof ForgeSpawnEggItem egg ? ", spawns " + egg.getDefaultType() : "") + (item instanceof BlockItem block ? ", places " + block.getBlock() : "")
+					+ (item instanceof BucketItem bucket ? ", holds " + bucket.getFluid() + ", leaves " + item.getCraftingRemainingItem() + ", stacks to " + item.getMaxStackSize() : "") + (item instanceof TieredItem tool ? ", tier " + tool.getTier() : "")
+					+ (item instanceof ArmorItem armor ? ", " + armor.getMaterial() + " " + armor.getType() : "") + (item.getFoodProperties() != null ? ", food " + item.getFoodProperties().getNutrition() : "");
+		if (value instanceof ForgeFlowingFluid fluid)
+			return text + ", type " + ForgeRegistries.Keys.FLUID_TYPES.getKey(fluid.getFluidType()) + ", source " + fluid.getSource() + ", flowing " + fluid.getFlowing() + ", bucket " + fluid.getBucket() + ", block "
+					+ fluid.defaultFluidState().createLegacyBlock().getBlock() + (dist == Dist.CLIENT ? ", layer " + ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) : "");
 		if (value instanceof SoundEvent sound)
-			return "sound " + sound.getLocation() + ", heard " + sound.getRange(1) + " blocks at volume 1 and " + sound.getRange(2) + " at volume 2";
+			return "sound " + sound.getLocation();
 		if (value instanceof MobEffect effect)
-			return text + ": " + effect.getCategory() + ", colour #" + Integer.toHexString(effect.getColor());
+			return text + ", " + effect.getCategory();
 		if (value instanceof CreativeModeTab tab)
 			return "title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + (tab.hasSearchBar() ? ", search bar" : "") + ", after " + tab.getTabsBefore() + ": " + tab.getDisplayItems();
 		return text;
 	}
 
-	private static String describeItem(Item item) {
-		String text = ", stacks to " + item.getMaxStackSize();
-		if (item instanceof ForgeSpawnEggItem egg)
-			text += ", spawns " + egg.getDefaultType() + ", colours #" + Integer.toHexString(egg.getColor(0)) + " #" + Integer.toHexString(egg.getColor(1));
-		if (item instanceof BlockItem blockItem)
-			text += ", places " + blockItem.getBlock();
-		if (item instanceof BucketItem bucket)
-			text += ", holds " + bucket.getFluid() + ", leaves " + item.getCraftingRemainingItem();
-		if (item instanceof TieredItem tool)
-			text += ", tier " + tool.getTier();
-		if (item instanceof ArmorItem armor)
-			text += ", " + armor.getMaterial() + " " + armor.getType();
-		if (item.getFoodProperties() != null)
-			text += ", food " + item.getFoodProperties().getNutrition() + "/" + item.getFoodProperties().getSaturationModifier();
-		return text;
-	}
-
 	private String describeType(EntityType<?> type) {
-		String text = type.getCategory() + ", " + type.getWidth() + "x" + type.getHeight() + (type.fireImmune() ? ", fire immune" : "") + ", tracked " + type.clientTrackingRange() + " every " + type.updateInterval() + " ticks" + (type.trackDeltas() ? " with velocity" : "");
+		String text = type.getCategory() + ", " + type.getWidth() + "x" + type.getHeight() + (type.fireImmune() ? ", fire immune" : "") + ", tracked " + type.clientTrackingRange() + " every " + type.updateInterval() + " ticks";
 		if (DefaultAttributes.SUPPLIERS.containsKey(type))
-			text += ", attributes " + DefaultAttributes.SUPPLIERS.get(type) + ", spawns " + SpawnPlacements.getPlacementType(type) + " " + SpawnPlacements.getHeightmapType(type) + (SpawnPlacements.checkSpawnRules(type, new Level(Difficulty.PEACEFUL), BlockPos.ZERO) ? "" : " (not on peaceful)");
-		EntityRenderer<?> renderer = renderers.get(type);
+			text += ", attributes " + DefaultAttributes.SUPPLIERS.get(type) + ", spawns " + SpawnPlacements.getPlacementType(type) + " " + SpawnPlacements.getHeightmapType(type) + (SpawnPlacements.checkSpawnRules(type, new Level(Difficulty.PEACEFUL), BlockPos.ZERO) ? "" : ", not on peaceful");
+		@SuppressWarnings("unchecked")
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 		if (renderer == null)
 			return text;
 		Entity entity = type.create(level);
-		@SuppressWarnings("unchecked")
-		EntityRenderer<Entity> drawn = (EntityRenderer<Entity>) renderer;
-		text += "\n  renderer " + renderer.getClass().getSimpleName() + (renderer instanceof LivingEntityRenderer<?, ?> living ? ", model " + living.getModel().getClass().getSimpleName() : "") + ", texture " + drawn.getTextureLocation(entity);
+		text += "\n  " + renderer.getClass().getSimpleName() + (renderer instanceof LivingEntityRenderer<?, ?> living ? ", model " + living.getModel().getClass().getSimpleName() : "") + ", texture " + renderer.getTextureLocation(entity);
 		if (entity instanceof ItemSupplier supplier)
 			text += ", item " + supplier.getItem();
 		Matrix4f first = render(entity);

@@ -62,10 +62,5 @@ public abstract class BlockBehaviour {
 			this.hasCollision = false;
 			return this;
 		}
-
-		@Override
-		public String toString() {
-			return "sound " + soundType + ", instrument " + instrument + ", strength " + destroyTime + "/" + explosionResistance + (requiresCorrectToolForDrops ? ", needs tool" : "") + (hasCollision ? "" : ", no collision");
-		}
 	}
 }
