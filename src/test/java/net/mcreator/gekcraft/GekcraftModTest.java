@@ -112,7 +112,9 @@ class GekcraftModTest {
 
 	@Test
 	void itemsAreJoinedToTheirTypesBlocksAndFluids() {
-		assertSame(TROLL.get(), ((ForgeSpawnEggItem) GekcraftModItems.TROLL_SPAWN_EGG.get()).getDefaultType());
+		List<ForgeSpawnEggItem> eggs = values(ForgeRegistries.ITEMS).stream().filter(item -> item instanceof ForgeSpawnEggItem).map(ForgeSpawnEggItem.class::cast).toList();
+		assertEquals(34, eggs.size());
+		eggs.forEach(egg -> assertEquals(egg.toString(), egg.getDefaultType() + "_spawn_egg"));
 		assertEquals(GekcraftModBlocks.NEO_ORE.getId(), GekcraftModItems.NEO_ORE.getId());
 		assertSame(GekcraftModItems.NEO_ORE.get(), GekcraftModBlocks.NEO_ORE.get().asItem());
 		BucketItem bucket = (BucketItem) GekcraftModItems.COOM_BUCKET.get();
@@ -165,9 +167,9 @@ class GekcraftModTest {
 		assertEquals("[gekcraft:moe, gekcraft:watcher_spawn_egg, gekcraft:kilo_spawn_egg, gekcraft:moerealm, gekcraft:moefruit, gekcraft:heartofmoe]", divine.getDisplayItems().toString());
 		assertEquals(List.of(GekcraftModItems.HEART.get(), GekcraftModItems.ENERGY.get(), List.of(GekcraftModTabs.ALIENS.getId())), List.of(aliens.getIconItem().getItem(), divine.getIconItem().getItem(), divine.getTabsBefore()));
 		assertTrue(resource("lang/en_us.json").contains(aliens.getDisplayName().getString()) && resource("lang/en_us.json").contains(divine.getDisplayName().getString()));
-		assertEquals(28, host.vanillaTabs.get(CreativeModeTabs.SPAWN_EGGS).size());
-		assertEquals("[gekcraft:pickle, gekcraft:picklejuice_bucket]", host.vanillaTabs.get(CreativeModeTabs.FOOD_AND_DRINKS).toString());
+		assertEquals(List.of(1, 3, 0, 7, 14, 2, 1, 28), host.vanillaTabs.values().stream().map(List::size).toList());
 		assertEquals(List.of(), host.vanillaTabs.get(CreativeModeTabs.REDSTONE_BLOCKS));
+		assertEquals("[gekcraft:pickle, gekcraft:picklejuice_bucket]", host.vanillaTabs.get(CreativeModeTabs.FOOD_AND_DRINKS).toString());
 	}
 
 	@Test
