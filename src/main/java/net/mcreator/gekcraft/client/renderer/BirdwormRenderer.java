@@ -18,8 +18,8 @@ public class BirdwormRenderer extends MobRenderer<BirdwormEntity, Modelbird_worm
 	protected void scale(BirdwormEntity entity, PoseStack poseStack, float partialTickTime) {
 		// This scale is visual only: a 16-pixel part draws two blocks tall, and the hitbox is
 		// unaffected.
-		float f = 2f;
-		poseStack.scale(f, f, f);
+		float scale = 2f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class BrainRenderer extends MobRenderer<BrainEntity, Modelbrain<BrainEnti
 	@Override
 	protected void scale(BrainEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A 16-pixel part draws two blocks tall, and the hitbox is unaffected.
-		float f = 2f;
-		poseStack.scale(f, f, f);
+		float scale = 2f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public class DemonRenderer extends MobRenderer<DemonEntity, Modeldemon<DemonEnti
 	protected void scale(DemonEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Triples every axis: a 16-pixel-tall part renders three blocks tall. Only the visual
 		// grows.
-		float f = 3f;
-		poseStack.scale(f, f, f);
+		float scale = 3f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

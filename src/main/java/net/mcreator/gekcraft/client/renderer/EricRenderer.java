@@ -17,8 +17,8 @@ public class EricRenderer extends MobRenderer<EricEntity, ModelERIC<EricEntity>>
 	protected void scale(EricEntity entity, PoseStack poseStack, float partialTickTime) {
 		// At 1.6x a 16-pixel part draws 1.6 blocks tall. The 0.5 shadow set in the constructor
 		// does not grow with it.
-		float f = 1.6f;
-		poseStack.scale(f, f, f);
+		float scale = 1.6f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public class ForerunnerRenderer extends MobRenderer<ForerunnerEntity, Modelforer
 	protected void scale(ForerunnerEntity entity, PoseStack poseStack, float partialTickTime) {
 		// At 2.09x a 16-pixel part draws about 2.09 blocks tall. Only the rendered model grows,
 		// not the shadow or hitbox.
-		float f = 2.09f;
-		poseStack.scale(f, f, f);
+		float scale = 2.09f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class GhoulRenderer extends MobRenderer<GhoulEntity, Modelghoul<GhoulEnti
 	@Override
 	protected void scale(GhoulEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Only 1% larger: a 16-pixel part draws 1.01 blocks tall. The hitbox is unaffected.
-		float f = 1.01f;
-		poseStack.scale(f, f, f);
+		float scale = 1.01f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

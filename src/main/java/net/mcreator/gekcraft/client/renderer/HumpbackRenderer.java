@@ -18,8 +18,8 @@ public class HumpbackRenderer extends MobRenderer<HumpbackEntity, Modelhumback<H
 	protected void scale(HumpbackEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubles the model: a 16-pixel part draws two blocks tall. This is visual only, and the
 		// hitbox is unaffected.
-		float f = 2f;
-		poseStack.scale(f, f, f);
+		float scale = 2f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

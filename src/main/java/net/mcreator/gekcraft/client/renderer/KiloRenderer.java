@@ -17,8 +17,8 @@ public class KiloRenderer extends MobRenderer<KiloEntity, Modelkilo<KiloEntity>>
 	@Override
 	protected void scale(KiloEntity entity, PoseStack poseStack, float partialTickTime) {
 		// At 5x a 16-pixel part draws five blocks tall. Only the rendered model grows.
-		float f = 5f;
-		poseStack.scale(f, f, f);
+		float scale = 5f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class KilosonRenderer extends MobRenderer<KilosonEntity, Modelkiloling<Ki
 	@Override
 	protected void scale(KilosonEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubles the model: a 16-pixel part draws two blocks tall. The 0.6 shadow is unchanged.
-		float f = 2f;
-		poseStack.scale(f, f, f);
+		float scale = 2f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class MaxRenderer extends MobRenderer<MaxEntity, Modelmax<MaxEntity>> {
 	@Override
 	protected void scale(MaxEntity entity, PoseStack poseStack, float partialTickTime) {
 		// At 1.45x a 16-pixel part draws 1.45 blocks tall. The hitbox is unaffected.
-		float f = 1.45f;
-		poseStack.scale(f, f, f);
+		float scale = 1.45f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

@@ -16,10 +16,10 @@ public class MetomorphRenderer extends MobRenderer<MetomorphEntity, Modelmetomor
 
 	@Override
 	protected void scale(MetomorphEntity entity, PoseStack poseStack, float partialTickTime) {
-		float f = 1.6f;
+		float scale = 1.6f;
 		// At 1.6x a 16-pixel part draws 1.6 blocks tall. This is visual only, and the hitbox is
 		// unaffected.
-		poseStack.scale(f, f, f);
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

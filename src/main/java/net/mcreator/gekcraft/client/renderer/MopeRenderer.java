@@ -17,8 +17,8 @@ public class MopeRenderer extends MobRenderer<MopeEntity, Modelmope<MopeEntity>>
 	@Override
 	protected void scale(MopeEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubles the model: a 16-pixel part draws two blocks tall. Only the visual changes.
-		float f = 2f;
-		poseStack.scale(f, f, f);
+		float scale = 2f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

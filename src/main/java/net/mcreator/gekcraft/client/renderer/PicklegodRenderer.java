@@ -19,8 +19,8 @@ public class PicklegodRenderer extends MobRenderer<PicklegodEntity, Modelpick<Pi
 	protected void scale(PicklegodEntity entity, PoseStack poseStack, float partialTickTime) {
 		// At 6x a 16-pixel part draws six blocks tall. The 1.7 shadow radius above is set
 		// separately.
-		float f = 6f;
-		poseStack.scale(f, f, f);
+		float scale = 6f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

@@ -17,9 +17,9 @@ public class PigmanRenderer extends MobRenderer<PigmanEntity, VillagerModel<Pigm
 	}
 
 	@Override
-	protected void scale(PigmanEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PigmanEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Same shrink as vanilla villagers: a 2-block model draws 1.875 blocks tall.
-		float scale = (float) 0.9375;
+		float scale = 0.9375f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -15,9 +15,9 @@ public class PrecurserRenderer extends MobRenderer<PrecurserEntity, Modelprecurs
 	}
 
 	@Override
-	protected void scale(PrecurserEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PrecurserEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scale on every axis: a 1-block-tall model part draws 1.5 blocks tall.
-		float scale = (float) 1.5;
+		float scale = 1.5f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -15,9 +15,9 @@ public class RagorRenderer extends MobRenderer<RagorEntity, Modelshrafer<RagorEn
 	}
 
 	@Override
-	protected void scale(RagorEntity entity, PoseStack poseStack, float f) {
+	protected void scale(RagorEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Visual only; the hitbox is unchanged. A 1-block model part draws 2.24 blocks tall.
-		float scale = (float) 2.24;
+		float scale = 2.24f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -15,10 +15,10 @@ public class ScopophobieRenderer extends MobRenderer<ScopophobieEntity, Modelloo
 	}
 
 	@Override
-	protected void scale(ScopophobieEntity entity, PoseStack poseStack, float f) {
+	protected void scale(ScopophobieEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubles every axis, so the model fills eight times its unscaled volume; collision is
 		// unaffected.
-		float scale = (float) 2;
+		float scale = 2f;
 		poseStack.scale(scale, scale, scale);
 	}
 

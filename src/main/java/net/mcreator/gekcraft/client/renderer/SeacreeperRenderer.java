@@ -15,10 +15,10 @@ public class SeacreeperRenderer extends MobRenderer<SeacreeperEntity, Modelsea_c
 	}
 
 	@Override
-	protected void scale(SeacreeperEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SeacreeperEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Render scale only: a 1-block-tall part draws 1.74 blocks tall, and the hitbox is
 		// unaffected.
-		float scale = (float) 1.74;
+		float scale = 1.74f;
 		poseStack.scale(scale, scale, scale);
 	}
 

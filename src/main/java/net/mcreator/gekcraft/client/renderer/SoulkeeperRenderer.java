@@ -14,9 +14,9 @@ public class SoulkeeperRenderer extends MobRenderer<SoulkeeperEntity, Modelupi<S
 	}
 
 	@Override
-	protected void scale(SoulkeeperEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SoulkeeperEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Enlarges the model by 14% on all axes; the 0.5 shadow radius is unchanged.
-		float scale = (float) 1.14;
+		float scale = 1.14f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -20,9 +20,9 @@ public class SporewalkerRenderer extends HumanoidMobRenderer<SporewalkerEntity, 
 	}
 
 	@Override
-	protected void scale(SporewalkerEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SporewalkerEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Armor shrinks with the body to 0.88, since layers share this pose stack.
-		float scale = (float) 0.88;
+		float scale = 0.88f;
 		poseStack.scale(scale, scale, scale);
 	}
 

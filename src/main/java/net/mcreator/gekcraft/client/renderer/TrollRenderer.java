@@ -14,9 +14,9 @@ public class TrollRenderer extends MobRenderer<TrollEntity, Modeltroll<TrollEnti
 	}
 
 	@Override
-	protected void scale(TrollEntity entity, PoseStack poseStack, float f) {
+	protected void scale(TrollEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A 1% enlargement, barely visible: a 2-block model draws 2.02 blocks tall.
-		float scale = (float) 1.01;
+		float scale = 1.01f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -15,9 +15,9 @@ public class TroyRenderer extends MobRenderer<TroyEntity, ModelTROY<TroyEntity>>
 	}
 
 	@Override
-	protected void scale(TroyEntity entity, PoseStack poseStack, float f) {
+	protected void scale(TroyEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubles every axis: a 1-block part draws 2 blocks tall, and the hitbox is unaffected.
-		float scale = (float) 2;
+		float scale = 2f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -15,10 +15,10 @@ public class WatcherRenderer extends MobRenderer<WatcherEntity, Modelworm<Watche
 	}
 
 	@Override
-	protected void scale(WatcherEntity entity, PoseStack poseStack, float f) {
+	protected void scale(WatcherEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Draws Modelworm 1.61 times larger on every axis, so a 1-block part appears 1.61 blocks
 		// tall; visual only.
-		float scale = (float) 1.61;
+		float scale = 1.61f;
 		poseStack.scale(scale, scale, scale);
 	}
 

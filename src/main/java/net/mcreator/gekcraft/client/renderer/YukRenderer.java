@@ -15,10 +15,10 @@ public class YukRenderer extends MobRenderer<YukEntity, Modelyuk<YukEntity>> {
 	}
 
 	@Override
-	protected void scale(YukEntity entity, PoseStack poseStack, float f) {
+	protected void scale(YukEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubling all axes makes a 1-block part 2 blocks tall; collision size comes from the
 		// entity, not from here.
-		float scale = (float) 2;
+		float scale = 2f;
 		poseStack.scale(scale, scale, scale);
 	}
 
