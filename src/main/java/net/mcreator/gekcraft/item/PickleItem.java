@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PickleItem extends Item {
 	public PickleItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationMod(0.3f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationMod(0.3f).build()));
 	}
 }
