@@ -13,7 +13,7 @@ public class PigmanRenderer extends MobRenderer<PigmanEntity, VillagerModel<Pigm
 	public PigmanRenderer(EntityRendererProvider.Context context) {
 		// Vanilla villager model layer; 0.5 is the shadow radius in blocks, which scale() leaves
 		// unchanged.
-		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+		super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
 	}
 
 	@Override

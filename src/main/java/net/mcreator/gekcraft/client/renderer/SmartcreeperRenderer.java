@@ -13,7 +13,7 @@ public class SmartcreeperRenderer extends MobRenderer<SmartcreeperEntity, Villag
 	public SmartcreeperRenderer(EntityRendererProvider.Context context) {
 		// Vanilla villager model layer, so this mob has a villager's shape; 0.5 is the shadow
 		// radius.
-		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+		super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
 	}
 
 	@Override

@@ -13,10 +13,10 @@ import net.minecraft.resources.ResourceLocation;
 public class SporewalkerRenderer extends HumanoidMobRenderer<SporewalkerEntity, HumanoidModel<SporewalkerEntity>> {
 	public SporewalkerRenderer(EntityRendererProvider.Context context) {
 		// Player layer gives the standard humanoid body and arms.
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// Draws worn armor; leggings use the inner model and the other pieces the outer one, each
 		// slightly inflated.
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+		this.addLayer(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
